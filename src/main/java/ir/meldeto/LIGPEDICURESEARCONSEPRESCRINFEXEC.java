@@ -1,0 +1,128 @@
+package ir.meldeto;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+
+/**
+ * <p>Classe Java pour LIGPEDICURE_SE_ARCONSEPRESCR_INF_EXEC complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LIGPEDICURE_SE_ARCONSEPRESCR_INF_EXEC", propOrder = {
+    "id",
+    "codeDetailExecution",
+    "detailExecution",
+    "commentairePS"
+})
+public class LIGPEDICURESEARCONSEPRESCRINFEXEC {
+
+    @XmlElement(name = "Id")
+    protected BigInteger id;
+    @XmlElement(name = "CodeDetailExecution")
+    protected String codeDetailExecution;
+    @XmlElement(name = "DetailExecution")
+    protected String detailExecution;
+    @XmlElement(name = "CommentairePS")
+    protected String commentairePS;
+
+    /**
+     * Obtient la valeur de la propriété id.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getId() {
+        return id;
+    }
+
+    /**
+     * Définit la valeur de la propriété id.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setId(BigInteger value) {
+        this.id = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété codeDetailExecution.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodeDetailExecution() {
+        return codeDetailExecution;
+    }
+
+    /**
+     * Définit la valeur de la propriété codeDetailExecution.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodeDetailExecution(String value) {
+        this.codeDetailExecution = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété detailExecution.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDetailExecution() {
+        return detailExecution;
+    }
+
+    /**
+     * Définit la valeur de la propriété detailExecution.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDetailExecution(String value) {
+        this.detailExecution = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété commentairePS.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCommentairePS() {
+        return commentairePS;
+    }
+
+    /**
+     * Définit la valeur de la propriété commentairePS.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCommentairePS(String value) {
+        this.commentairePS = value;
+    }
+
+}
