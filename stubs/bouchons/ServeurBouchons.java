@@ -20,7 +20,8 @@ public class ServeurBouchons {
 	public static List<Endpoint> publier() throws IOException {
 		List<Identite> identites = Identite.charger();
 		return List.of(publier("insi.icir.adresse", new ICIRBouchon(identites)),
-				publier("insi.idir.adresse", new IDIRBouchon(identites)));
+				publier("insi.idir.adresse", new IDIRBouchon(identites)),
+				publier("eprescription.adresse", new EPBouchon()));
 	}
 
 	private static Endpoint publier(String cleAdresse, Object bouchon) {

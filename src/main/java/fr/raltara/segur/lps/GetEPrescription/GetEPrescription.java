@@ -112,6 +112,5 @@ public class GetEPrescription {
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 		marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
 		marshaller.marshal(new JAXBElement<>(nom, (Class<T>) reponse.getClass(), reponse), System.out);
-		System.out.println();
 	}
 }
