@@ -7,11 +7,11 @@ import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBException;
 
 import java.io.IOException;
+import java.security.AuthProvider;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.PrivateKey;
-import java.security.Provider;
 import java.security.Security;
 import java.security.cert.X509Certificate;
 import java.util.Collections;
@@ -69,70 +69,75 @@ public class AssertionPSBuilder {
 	public Element buildAssertionPSFromWSDLObjects(String codePorteur) throws GeneralSecurityException, IOException,
 			JAXBException, ParserConfigurationException, MarshalException, XMLSignatureException {
 		// Ouverture de la carte CPS (PKCS#11), le code porteur servant de PIN
-		Provider carteCPS = Security.getProvider("SunPKCS11").configure(SystemUtil.getPkcs11Configuration());
-		KeyStore magasin = KeyStore.getInstance("PKCS11", carteCPS);
-		magasin.load(null, codePorteur.toCharArray());
-		String alias = null;
-		for (String a : Collections.list(magasin.aliases())) {
-			if (magasin.isKeyEntry(a)) {
-				alias = a;
-				break;
+		AuthProvider carteCPS = (AuthProvider) Security.getProvider("SunPKCS11").configure(SystemUtil.getPkcs11Configuration());
+		try {
+			KeyStore magasin = KeyStore.getInstance("PKCS11", carteCPS);
+			magasin.load(null, codePorteur.toCharArray());
+			String alias = null;
+			for (String a : Collections.list(magasin.aliases())) {
+				if (magasin.isKeyEntry(a)) {
+					alias = a;
+					break;
+				}
 			}
+			if (alias == null) {
+				throw new KeyStoreException("Aucune clé privée sur la carte CPS");
+			}
+			PrivateKey cle = (PrivateKey) magasin.getKey(alias, null);
+			X509Certificate certificat = (X509Certificate) magasin.getCertificate(alias);
+			log.debug("Certificat de la carte CPS : " + certificat.getSubjectX500Principal().getName());
+
+			// Construction de l'assertion à partir des classes JAXB
+			ObjectFactory fabrique = new ObjectFactory();
+			DatatypeFactory dates = DatatypeFactory.newDefaultInstance();
+			GregorianCalendar instant = new GregorianCalendar();
+			XMLGregorianCalendar maintenant = dates.newXMLGregorianCalendar(instant);
+			instant.setTimeInMillis(instant.getTimeInMillis() + VALIDITE);
+
+			AssertionType assertion = fabrique.createAssertionType();
+			assertion.setID("_" + UUID.randomUUID());
+			assertion.setVersion("2.0");
+			assertion.setIssueInstant(maintenant);
+			NameIDType emetteur = fabrique.createNameIDType();
+			emetteur.setValue(Properties.get("lps.emetteur"));
+			assertion.setIssuer(emetteur);
+			NameIDType nameID = fabrique.createNameIDType();
+			nameID.setValue(certificat.getSubjectX500Principal().getName());
+			SubjectType sujet = fabrique.createSubjectType();
+			sujet.setNameID(nameID);
+			assertion.setSubject(sujet);
+			ConditionsType conditions = fabrique.createConditionsType();
+			conditions.setNotBefore(maintenant);
+			conditions.setNotOnOrAfter(dates.newXMLGregorianCalendar(instant));
+			assertion.setConditions(conditions);
+
+			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+			dbf.setNamespaceAware(true);
+			Document document = dbf.newDocumentBuilder().newDocument();
+			JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(fabrique.createAssertion(assertion), document);
+			Element elAssertion = document.getDocumentElement();
+			elAssertion.setIdAttributeNS(null, "ID", true);
+
+			// Signature enveloppée, placée après l'émetteur comme le veut le schéma SAML
+			XMLSignatureFactory xmlSignature = XMLSignatureFactory.getInstance("DOM");
+			Reference reference = xmlSignature.newReference("#" + assertion.getID(),
+					xmlSignature.newDigestMethod(DigestMethod.SHA256, null),
+					List.of(xmlSignature.newTransform(Transform.ENVELOPED, (TransformParameterSpec) null),
+							xmlSignature.newTransform(CanonicalizationMethod.EXCLUSIVE, (TransformParameterSpec) null)),
+					null, null);
+			SignedInfo signedInfo = xmlSignature.newSignedInfo(
+					xmlSignature.newCanonicalizationMethod(CanonicalizationMethod.EXCLUSIVE, (C14NMethodParameterSpec) null),
+					xmlSignature.newSignatureMethod(SignatureMethod.RSA_SHA256, null), List.of(reference));
+			KeyInfoFactory kif = xmlSignature.getKeyInfoFactory();
+			KeyInfo keyInfo = kif.newKeyInfo(List.of(kif.newX509Data(List.of(certificat))));
+			DOMSignContext contexte = new DOMSignContext(cle, elAssertion, elAssertion.getFirstChild().getNextSibling());
+			// la clé ne quitte pas la carte : la signature est faite par son fournisseur PKCS#11
+			contexte.setProperty("org.jcp.xml.dsig.internal.dom.SignatureProvider", carteCPS);
+			xmlSignature.newXMLSignature(signedInfo, keyInfo).sign(contexte);
+			return elAssertion;
+		} finally {
+			// la carte est refermée après chaque usage : le code porteur est vérifié à chaque ouverture
+			carteCPS.logout();
 		}
-		if (alias == null) {
-			throw new KeyStoreException("Aucune clé privée sur la carte CPS");
-		}
-		PrivateKey cle = (PrivateKey) magasin.getKey(alias, null);
-		X509Certificate certificat = (X509Certificate) magasin.getCertificate(alias);
-		log.debug("Certificat de la carte CPS : " + certificat.getSubjectX500Principal().getName());
-
-		// Construction de l'assertion à partir des classes JAXB
-		ObjectFactory fabrique = new ObjectFactory();
-		DatatypeFactory dates = DatatypeFactory.newDefaultInstance();
-		GregorianCalendar instant = new GregorianCalendar();
-		XMLGregorianCalendar maintenant = dates.newXMLGregorianCalendar(instant);
-		instant.setTimeInMillis(instant.getTimeInMillis() + VALIDITE);
-
-		AssertionType assertion = fabrique.createAssertionType();
-		assertion.setID("_" + UUID.randomUUID());
-		assertion.setVersion("2.0");
-		assertion.setIssueInstant(maintenant);
-		NameIDType emetteur = fabrique.createNameIDType();
-		emetteur.setValue(Properties.get("lps.emetteur"));
-		assertion.setIssuer(emetteur);
-		NameIDType nameID = fabrique.createNameIDType();
-		nameID.setValue(certificat.getSubjectX500Principal().getName());
-		SubjectType sujet = fabrique.createSubjectType();
-		sujet.setNameID(nameID);
-		assertion.setSubject(sujet);
-		ConditionsType conditions = fabrique.createConditionsType();
-		conditions.setNotBefore(maintenant);
-		conditions.setNotOnOrAfter(dates.newXMLGregorianCalendar(instant));
-		assertion.setConditions(conditions);
-
-		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-		dbf.setNamespaceAware(true);
-		Document document = dbf.newDocumentBuilder().newDocument();
-		JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(fabrique.createAssertion(assertion), document);
-		Element elAssertion = document.getDocumentElement();
-		elAssertion.setIdAttributeNS(null, "ID", true);
-
-		// Signature enveloppée, placée après l'émetteur comme le veut le schéma SAML
-		XMLSignatureFactory xmlSignature = XMLSignatureFactory.getInstance("DOM");
-		Reference reference = xmlSignature.newReference("#" + assertion.getID(),
-				xmlSignature.newDigestMethod(DigestMethod.SHA256, null),
-				List.of(xmlSignature.newTransform(Transform.ENVELOPED, (TransformParameterSpec) null),
-						xmlSignature.newTransform(CanonicalizationMethod.EXCLUSIVE, (TransformParameterSpec) null)),
-				null, null);
-		SignedInfo signedInfo = xmlSignature.newSignedInfo(
-				xmlSignature.newCanonicalizationMethod(CanonicalizationMethod.EXCLUSIVE, (C14NMethodParameterSpec) null),
-				xmlSignature.newSignatureMethod(SignatureMethod.RSA_SHA256, null), List.of(reference));
-		KeyInfoFactory kif = xmlSignature.getKeyInfoFactory();
-		KeyInfo keyInfo = kif.newKeyInfo(List.of(kif.newX509Data(List.of(certificat))));
-		DOMSignContext contexte = new DOMSignContext(cle, elAssertion, elAssertion.getFirstChild().getNextSibling());
-		// la clé ne quitte pas la carte : la signature est faite par son fournisseur PKCS#11
-		contexte.setProperty("org.jcp.xml.dsig.internal.dom.SignatureProvider", carteCPS);
-		xmlSignature.newXMLSignature(signedInfo, keyInfo).sign(contexte);
-		return elAssertion;
 	}
 }

@@ -3,6 +3,7 @@ package fr.raltara.segur.lps;
 import static fr.raltara.segur.lps.Console.sortie;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import jakarta.xml.ws.Endpoint;
@@ -11,10 +12,15 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import javax.xml.crypto.dsig.XMLSignature;
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
 
+import bouchons.LanceurMacOS;
 import bouchons.ServeurBouchons;
 
 /**
@@ -82,6 +88,32 @@ class GetINSTest {
 		assertEquals("Erreur insi_400 : Trait obligatoire absent de la requête : DateNaissance", sortie.strip());
 		String reponse = Files.readString(REPONSE);
 		assertTrue(reponse.contains("Fault") && reponse.contains("DateNaissance"), reponse);
+	}
+
+	@Test
+	void modeCPSAvecLAssertionSigneeDansSecurity() throws Throwable {
+		String osName = System.getProperty("os.name");
+		Path requete = Path.of("req.xml");
+		Files.deleteIfExists(requete);
+		System.setProperty("cps.actif", "true");
+		CodePorteur.taper("1234");
+		String sortie;
+		try {
+			sortie = sortie(() -> LanceurMacOS.main(new String[] { GetINS.class.getName(), "traits", "MARTIN", "Claire", "F", "1985-02-14" }));
+		} finally {
+			System.setProperty("os.name", osName);
+			System.clearProperty("cps.actif");
+			GetINS.codePorteur = "";
+		}
+
+		assertTrue(sortie.contains("INS : 2850275123456 72"), sortie);
+		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+		dbf.setNamespaceAware(true);
+		Element security = (Element) dbf.newDocumentBuilder().parse(requete.toFile()).getElementsByTagNameNS(
+				"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd", "Security").item(0);
+		Element assertion = (Element) security.getElementsByTagNameNS("urn:oasis:names:tc:SAML:2.0:assertion", "Assertion").item(0);
+		assertNotNull(assertion);
+		assertEquals(1, assertion.getElementsByTagNameNS(XMLSignature.XMLNS, "SignatureValue").getLength());
 	}
 
 	@Test
