@@ -47,6 +47,10 @@ public final class CodePorteur {
 					Thread.sleep(100);
 					for (Window fenetre : Window.getWindows()) {
 						if (fenetre instanceof JDialog dialogue && dialogue.isShowing()) {
+							// la boîte devient visible et poste son COMPONENT_SHOWN (qui remet sa valeur à zéro) sous ce verrou :
+							// une fois le verrou pris, la réponse passe après cet événement
+							synchronized (dialogue.getTreeLock()) {
+							}
 							SwingUtilities.invokeAndWait(() -> reponse.accept(dialogue));
 							return;
 						}
