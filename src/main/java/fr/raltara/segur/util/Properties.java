@@ -13,7 +13,7 @@ public final class Properties {
 
 	private static final String FICHIER = "lps.properties";
 	private static Properties instance;
-	private static final java.util.Properties valeurs = new java.util.Properties();
+	private final java.util.Properties valeurs = new java.util.Properties();
 
 	// constructeur privé
 	private Properties() {
@@ -46,7 +46,6 @@ public final class Properties {
 	 * @return la valeur, ou null si le paramètre n'existe pas
 	 */
 	public static String get(String key) {
-		getInstance();
-		return System.getProperty(key, valeurs.getProperty(key));
+		return System.getProperty(key, getInstance().valeurs.getProperty(key));
 	}
 }
