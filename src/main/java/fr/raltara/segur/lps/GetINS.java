@@ -67,7 +67,6 @@ public class GetINS {
 			System.out.println(USAGE);
 			return;
 		}
-		Properties.getInstance();
 		if (isCPS()) {
 			String code = saisirCodePorteur();
 			if (code == null) {

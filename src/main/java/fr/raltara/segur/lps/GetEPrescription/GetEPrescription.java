@@ -55,7 +55,6 @@ public class GetEPrescription {
 			System.out.println(USAGE);
 			return;
 		}
-		Properties.getInstance();
 		if (isCPS()) {
 			String code = GetINS.saisirCodePorteur();
 			if (code == null) {
