@@ -67,12 +67,16 @@ public class AssertionPSHandler implements SOAPHandler<SOAPMessageContext> {
 			// Si c'est une requête...
 			if(Boolean.TRUE.equals(isRequest)) {
 				log.debug("Requête");
-				t.transform(new DOMSource(requete), new StreamResult(new FileOutputStream("req-faute.xml")));
+				try (FileOutputStream out = new FileOutputStream("req-faute.xml")) {
+					t.transform(new DOMSource(requete), new StreamResult(out));
+				}
 			}
 			// Si c'est une réponse.
 			else {
 				log.debug("Réponse");
-				t.transform(new DOMSource(requete), new StreamResult(new FileOutputStream("Response.xml")));
+				try (FileOutputStream out = new FileOutputStream("Response.xml")) {
+					t.transform(new DOMSource(requete), new StreamResult(out));
+				}
 			}
 		} catch(Exception e) {
 			log.error("", e);
@@ -120,7 +124,9 @@ public class AssertionPSHandler implements SOAPHandler<SOAPMessageContext> {
 					TransformerFactory factory = TransformerFactory.newInstance();
 					Transformer t = factory.newTransformer();
 
-					t.transform(new DOMSource(requete), new StreamResult(new FileOutputStream("req.xml")));
+					try (FileOutputStream out = new FileOutputStream("req.xml")) {
+						t.transform(new DOMSource(requete), new StreamResult(out));
+					}
 				}
 			}
 			// Si c'est une réponse.
@@ -134,7 +140,9 @@ public class AssertionPSHandler implements SOAPHandler<SOAPMessageContext> {
 				Transformer t = factory.newTransformer();
 				
 				// Imprime la réponse
-				t.transform(new DOMSource(reponse), new StreamResult(new FileOutputStream("Response.xml")));
+				try (FileOutputStream out = new FileOutputStream("Response.xml")) {
+					t.transform(new DOMSource(reponse), new StreamResult(out));
+				}
 			}
 		} catch(Exception e) {
 			log.error("", e);
