@@ -55,7 +55,7 @@ public class AssertionPSHandler implements SOAPHandler<SOAPMessageContext> {
 		logSoapMessage(context);
 		try {
 			// Récupère l'objet SOAP de la requête.
-			Element requete = (Element) context.getMessage().getSOAPPart().getDocumentElement();
+			Element requete = context.getMessage().getSOAPPart().getDocumentElement();
 
 			// Crée un transformer afin de pouvoir imprimer la requête
 			TransformerFactory factory = TransformerFactory.newInstance();
@@ -118,7 +118,7 @@ public class AssertionPSHandler implements SOAPHandler<SOAPMessageContext> {
 				// sauvegarde de la requete si debug
 				if (log.isDebugEnabled()) {
 					// Récupère l'objet SOAP de la requête.
-					Element requete = (Element) context.getMessage().getSOAPPart().getDocumentElement();
+					Element requete = context.getMessage().getSOAPPart().getDocumentElement();
 
 					// Crée un transformer afin de pouvoir imprimer la requête
 					TransformerFactory factory = TransformerFactory.newInstance();
@@ -133,7 +133,7 @@ public class AssertionPSHandler implements SOAPHandler<SOAPMessageContext> {
 			else {
 				log.debug("Réponse");
 				// Récupère l'objet SOAP de la réponse.
-				Element reponse = (Element) context.getMessage().getSOAPPart().getDocumentElement();
+				Element reponse = context.getMessage().getSOAPPart().getDocumentElement();
 
 				// Crée un transformer afin de pouvoir imprimer la réponse
 				TransformerFactory factory = TransformerFactory.newInstance();
