@@ -83,7 +83,7 @@ public class EPBouchon implements EPService {
 
 	@Override
 	public synchronized SEAREXECEPRESCRSEAREXECEPRESCR executerEPrescription(SEEXECEPRESCRSEEXECEPRESCR seExecEPrescr,
-			AttributedURIType messageID, AttributedURIType action1, ContexteLPS contexteLPS1, TypeSecurity security1) {
+			AttributedURIType messageID, AttributedURIType action, ContexteLPS contexteLPS, TypeSecurity security) {
 		AREXECEPRESCR ar = new AREXECEPRESCR();
 		ar.setHorodatage(GetINS.maintenant());
 		SEARCONSEPRESCRSEARCONSEPRESCR prescription = prescriptions.get(seExecEPrescr.getNumero());
@@ -112,7 +112,7 @@ public class EPBouchon implements EPService {
 
 	@Override
 	public synchronized SEARRECHEPRESCRSEARRECHEPRESCR rechercherEPrescription(SERECHEPRESCRSERECHEPRESCR seRecheprescr,
-			AttributedURIType messageID1, AttributedURIType action2, ContexteLPS contexteLPS2, TypeSecurity security2) {
+			AttributedURIType messageID, AttributedURIType action, ContexteLPS contexteLPS, TypeSecurity security) {
 		SEARRECHEPRESCRSEARRECHEPRESCR reponse = new SEARRECHEPRESCRSEARRECHEPRESCR();
 		reponse.setHorodatage(GetINS.maintenant());
 		prescriptions.forEach((numero, prescription) -> {
@@ -125,7 +125,7 @@ public class EPBouchon implements EPService {
 
 	@Override
 	public synchronized SEARCONSEPRESCRSEARCONSEPRESCR consulterEPrescription(SECONSEPRESCRSECONSEPRESCR seConseprescr,
-			AttributedURIType messageID2, AttributedURIType action3, ContexteLPS contexteLPS3, TypeSecurity security3) {
+			AttributedURIType messageID, AttributedURIType action, ContexteLPS contexteLPS, TypeSecurity security) {
 		SEARCONSEPRESCRSEARCONSEPRESCR prescription = prescriptions.get(seConseprescr.getNumero());
 		SEARCONSEPRESCRSEARCONSEPRESCR reponse = new SEARCONSEPRESCRSEARCONSEPRESCR();
 		reponse.setHorodatage(GetINS.maintenant());

@@ -32,8 +32,8 @@ public class ICIRBouchon implements ICIRService {
 	}
 
 	@Override
-	public Resultat rechercherInsAvecCarteVitale(Beneficiaire recvitale, TypeSecurity security4, ContexteLPS contexteLPS4,
-			AttributedURIType messageID3, ContexteBAM contexteBAM) throws Erreur {
+	public Resultat rechercherInsAvecCarteVitale(Beneficiaire recvitale, TypeSecurity security, ContexteLPS contexteLPS,
+			AttributedURIType messageID, ContexteBAM contexteBAM) throws Erreur {
 		String matriculeOD = recvitale.getMatriculeOD() == null ? null : recvitale.getMatriculeOD().getNumIdentifiant();
 		exiger(matriculeOD, "MatriculeOD");
 		exiger(recvitale.getDateNaissance(), "DateNaissance");
@@ -43,8 +43,8 @@ public class ICIRBouchon implements ICIRService {
 	}
 
 	@Override
-	public Resultat rechercherInsAvecTraitsIdentite(TraitsDIdentite recsansvitale, TypeSecurity security5,
-			ContexteLPS contexteLPS5, AttributedURIType messageID4, ContexteBAM contexteBAM1) throws Erreur {
+	public Resultat rechercherInsAvecTraitsIdentite(TraitsDIdentite recsansvitale, TypeSecurity security,
+			ContexteLPS contexteLPS, AttributedURIType messageID, ContexteBAM contexteBAM) throws Erreur {
 		exiger(recsansvitale.getNomNaissance(), "NomNaissance");
 		exiger(recsansvitale.getSexe(), "Sexe");
 		exiger(recsansvitale.getDateNaissance(), "DateNaissance");

@@ -45,11 +45,11 @@ public interface EPService {
         @WebParam(partName = "executerEPrescription_MessageID", name = "MessageID", targetNamespace = "http://www.w3.org/2005/08/addressing", header = true)
         org.w3._2005._08.addressing.AttributedURIType messageID,
         @WebParam(partName = "executerEPrescription_ContexteLPS", name = "Action", targetNamespace = "http://www.w3.org/2005/08/addressing", header = true)
-        org.w3._2005._08.addressing.AttributedURIType action1,
+        org.w3._2005._08.addressing.AttributedURIType action,
         @WebParam(partName = "executerEPrescription_ContexteLPS", name = "ContexteLPS", targetNamespace = "urn:siram:lps:ctxlps", header = true)
-        siram.lps.ctxlps.ContexteLPS contexteLPS1,
+        siram.lps.ctxlps.ContexteLPS contexteLPS,
         @WebParam(partName = "executerEPrescription_Security", name = "Security", targetNamespace = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd", header = true)
-        org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.TypeSecurity security1
+        org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.TypeSecurity security
     );
 
     /**
@@ -63,13 +63,13 @@ public interface EPService {
         ir.recheprescr.SERECHEPRESCRSERECHEPRESCR seRecheprescr,
 
         @WebParam(partName = "rechercherEPrescription_MessageID", name = "MessageID", targetNamespace = "http://www.w3.org/2005/08/addressing", header = true)
-        org.w3._2005._08.addressing.AttributedURIType messageID1,
+        org.w3._2005._08.addressing.AttributedURIType messageID,
         @WebParam(partName = "rechercherEPrescription_ContexteLPS", name = "Action", targetNamespace = "http://www.w3.org/2005/08/addressing", header = true)
-        org.w3._2005._08.addressing.AttributedURIType action2,
+        org.w3._2005._08.addressing.AttributedURIType action,
         @WebParam(partName = "rechercherEPrescription_ContexteLPS", name = "ContexteLPS", targetNamespace = "urn:siram:lps:ctxlps", header = true)
-        siram.lps.ctxlps.ContexteLPS contexteLPS2,
+        siram.lps.ctxlps.ContexteLPS contexteLPS,
         @WebParam(partName = "rechercherEPrescription_Security", name = "Security", targetNamespace = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd", header = true)
-        org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.TypeSecurity security2
+        org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.TypeSecurity security
     );
 
     /**
@@ -83,12 +83,12 @@ public interface EPService {
         ir.conseprescr.SECONSEPRESCRSECONSEPRESCR seConseprescr,
 
         @WebParam(partName = "consulterEPrescription_MessageID", name = "MessageID", targetNamespace = "http://www.w3.org/2005/08/addressing", header = true)
-        org.w3._2005._08.addressing.AttributedURIType messageID2,
+        org.w3._2005._08.addressing.AttributedURIType messageID,
         @WebParam(partName = "consulterEPrescription_ContexteLPS", name = "Action", targetNamespace = "http://www.w3.org/2005/08/addressing", header = true)
-        org.w3._2005._08.addressing.AttributedURIType action3,
+        org.w3._2005._08.addressing.AttributedURIType action,
         @WebParam(partName = "consulterEPrescription_ContexteLPS", name = "ContexteLPS", targetNamespace = "urn:siram:lps:ctxlps", header = true)
-        siram.lps.ctxlps.ContexteLPS contexteLPS3,
+        siram.lps.ctxlps.ContexteLPS contexteLPS,
         @WebParam(partName = "consulterEPrescription_Security", name = "Security", targetNamespace = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd", header = true)
-        org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.TypeSecurity security3
+        org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.TypeSecurity security
     );
 }

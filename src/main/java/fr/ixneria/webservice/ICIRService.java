@@ -23,11 +23,11 @@ public interface ICIRService {
         fr.ixneria.insirecvit.Beneficiaire recvitale,
 
         @WebParam(partName = "NO1_Security", name = "Security", targetNamespace = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd", header = true)
-        org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.TypeSecurity security4,
+        org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.TypeSecurity security,
         @WebParam(partName = "NO1_ContexteLPS", name = "ContexteLPS", targetNamespace = "urn:siram:lps:ctxlps", header = true)
-        siram.lps.ctxlps.ContexteLPS contexteLPS4,
+        siram.lps.ctxlps.ContexteLPS contexteLPS,
         @WebParam(partName = "NO1_MessageID", name = "MessageID", targetNamespace = "http://www.w3.org/2005/08/addressing", header = true)
-        org.w3._2005._08.addressing.AttributedURIType messageID3,
+        org.w3._2005._08.addressing.AttributedURIType messageID,
         @WebParam(partName = "NO1_ContexteBAM", name = "ContexteBAM", targetNamespace = "urn:siram:bam:ctxbam", header = true)
         siram.bam.ctxbam.ContexteBAM contexteBAM
     ) throws Erreur;
@@ -43,12 +43,12 @@ public interface ICIRService {
         fr.ixneria.insirecsans.TraitsDIdentite recsansvitale,
 
         @WebParam(partName = "NO1_Security", name = "Security", targetNamespace = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd", header = true)
-        org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.TypeSecurity security5,
+        org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.TypeSecurity security,
         @WebParam(partName = "NO1_ContexteLPS", name = "ContexteLPS", targetNamespace = "urn:siram:lps:ctxlps", header = true)
-        siram.lps.ctxlps.ContexteLPS contexteLPS5,
+        siram.lps.ctxlps.ContexteLPS contexteLPS,
         @WebParam(partName = "NO1_MessageID", name = "MessageID", targetNamespace = "http://www.w3.org/2005/08/addressing", header = true)
-        org.w3._2005._08.addressing.AttributedURIType messageID4,
+        org.w3._2005._08.addressing.AttributedURIType messageID,
         @WebParam(partName = "NO1_ContexteBAM", name = "ContexteBAM", targetNamespace = "urn:siram:bam:ctxbam", header = true)
-        siram.bam.ctxbam.ContexteBAM contexteBAM1
+        siram.bam.ctxbam.ContexteBAM contexteBAM
     ) throws Erreur;
 }
