@@ -24,7 +24,7 @@ import bouchons.LanceurMacOS;
 import bouchons.ServeurBouchons;
 
 /**
- * Jobs INSi de GetINS contre les bouchons publiés par le test.
+ * Opérations INSi de GetINS contre les bouchons publiés par le test.
  */
 class GetINSTest {
 

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.io.TempDir;
 import bouchons.ServeurBouchons;
 
 /**
- * Jobs e-prescription de GetEPrescription contre le bouchon publié par le test.
+ * Opérations e-prescription de GetEPrescription contre le bouchon publié par le test.
  */
 class GetEPrescriptionTest {
 
